@@ -1,7 +1,8 @@
 /*
  * Runs a splash screen: on creation it inflates the splashh layout, spins the image with the
- * rotate animation and, once that rotation ends, starts a fade-out on the same image and finishes
- * the activity. The constructor and onCreate first read the static $change hook; when it is
+ * rotate animation and, once that rotation ends, starts a fade-out on the same image, finishes
+ * the activity and opens MainActivity.
+ * The constructor and onCreate first read the static $change hook; when it is
  * non-null they pass their work to it and skip their own bodies. access$super is the reverse path:
  * given a key string and boxed arguments, it picks a branch by the key's hashCode, unboxes the
  * arguments and calls the matching super$ wrapper, which runs the inherited Activity
@@ -131,7 +132,7 @@ public class Splash extends Activity {
         // The layout has to be inflated before findViewById, which searches the content view; if
         // it ran earlier, the lookup below would return null.
         setContentView(R.layout.splashh);
-        // Declared final because the anonymous listener captures it. If splashh has no view with
+        // Handed to the listener below. If splashh has no view with
         // this id, the result is null and startAnimation below throws NullPointerException.
         final ImageView imageView = (ImageView) findViewById(R.id.imageView);
         // Animation resources are resolved through the base context; loadAnimation throws
@@ -139,7 +140,7 @@ public class Splash extends Activity {
         // variable, so after onCreate returns it is kept alive only by the view and by the
         // listener that is attached to it.
         Animation mImageViewAnim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
-        // Loaded here rather than inside the callback, and final so the listener can use it; it
+        // Loaded here rather than inside the callback, and handed to the listener; it
         // does not start until the rotation has ended.
         final Animation animFadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
         // Attaching the animation does not run it at once: the view applies it on the following
@@ -148,28 +149,9 @@ public class Splash extends Activity {
         // The listener is set right after startAnimation. Start and end notifications come from
         // the view's drawing, which runs later on the UI thread, so this listener still receives
         // them.
-        mImageViewAnim.setAnimationListener(new Animation.AnimationListener(){
-            @Override
-            public void onAnimationEnd(Animation anim) {
-                // Starting a new animation on the same view replaces the rotation that has just
-                // ended.
-                imageView.startAnimation(animFadeOut);
-                // Called in the same callback right after the fade-out starts, so closing the
-                // activity does not wait for the fade to finish. The activity then goes through
-                // onPause, onStop and onDestroy.
-                finish();
-            }
-
-            // These two callbacks are empty but must exist, because AnimationListener declares all
-            // three methods; a repeat of the rotation triggers no extra action.
-            @Override
-            public void onAnimationRepeat(Animation anim) {
-            }
-
-            @Override
-            public void onAnimationStart(Animation anim) {
-            }
-        });
+        // Splash$1 chains the fade-out, finishes the splash and opens MainActivity once the
+        // rotation ends.
+        mImageViewAnim.setAnimationListener(new Splash$1(this, imageView, animFadeOut));
     }
 
     /**
