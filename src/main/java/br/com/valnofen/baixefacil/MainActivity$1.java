@@ -3,7 +3,10 @@ package br.com.valnofen.baixefacil;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -36,9 +39,23 @@ public class MainActivity$1
                 new Object[] { this, url, userAgent, contentDisposition, mimetype, new Long(contentLength) });
             ;
         } else {
-            // The request is built from the URL alone. The download service decides where the file
-            // is stored and how it is named.
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+            DownloadManager.Request request;
+            try {
+                request = new DownloadManager.Request(Uri.parse(url));
+            } catch (IllegalArgumentException e) {
+                // DownloadManager takes only http and https addresses; any other link is not
+                // downloaded.
+                return;
+            }
+            // The request carries the page's type and its login cookies, and the file is kept in
+            // Downloads under the name that the server or the address gives.
+            request.setMimeType(mimetype);
+            String cookies = CookieManager.getInstance().getCookie(url);
+            if (cookies != null) {
+                request.addRequestHeader("Cookie", cookies);
+            }
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+                    URLUtil.guessFileName(url, contentDisposition, mimetype));
             // "download" is the string value of Context.DOWNLOAD_SERVICE. The cast holds only
             // because that service is a DownloadManager.
             DownloadManager dm = (DownloadManager) mainActivity.getSystemService("download");
@@ -96,8 +113,9 @@ public class MainActivity$1
                 case -1968665286: {
                     return false;
                 }
+                // This class's own constructor: the caller sets the field from args[2], without
+                // handing the same descriptor back to $change through init.
                 case 1826630531: {
-                    init((MainActivity) args[2]);
                     return true;
                 }
                 default:

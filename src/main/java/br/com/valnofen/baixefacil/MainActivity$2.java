@@ -45,10 +45,11 @@ public class MainActivity$2
             // connection. Nothing is done in that case.
             if (MainActivity.isNetworkStatusAvialable(this.mainActivity.getApplicationContext())) {
             } else {
-                // Without a connection the error screen is opened on every page start, so several
-                // page starts can stack several copies of it. The WebView is not stopped, so the
-                // load continues behind that screen.
+                // Without a connection the load is stopped and the error screen is opened; a page
+                // start while that screen is already on top does not stack another copy of it.
+                view.stopLoading();
                 Intent it = new Intent(this.mainActivity, ErroInternet.class);
+                it.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.mainActivity.startActivity(it);
             }
         }
@@ -95,8 +96,9 @@ public class MainActivity$2
                 case 455228798: {
                     return false;
                 }
+                // This class's own constructor: the caller sets the field from args[2], without
+                // handing the same descriptor back to $change through init.
                 case 1377933892: {
-                    init((MainActivity) args[2]);
                     return true;
                 }
                 default:

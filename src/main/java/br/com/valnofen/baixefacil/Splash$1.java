@@ -112,10 +112,10 @@ public class Splash$1
         try {
             String descriptor = (String) args[1];
             switch (descriptor.hashCode()) {
-                // This descriptor is this class's own three-argument constructor. It uses the same
-                // argument positions that the constructor above reads.
+                // This descriptor is this class's own three-argument constructor. The caller sets
+                // the fields from args[2] to args[4]; calling init here would hand the same
+                // descriptor back to $change without end.
                 case -1992470883: {
-                    init((Splash) args[2], (ImageView) args[3], (Animation) args[4]);
                     return true;
                 }
                 // This descriptor is the Object constructor. Nothing is initialised, so false is

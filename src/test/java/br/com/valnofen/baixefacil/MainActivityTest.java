@@ -10,8 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -48,13 +52,25 @@ public class MainActivityTest {
 
     @Test
     public void downloadLinksAreQueuedWithTheDownloadManager() {
+        // A link that is not http or https is left alone, without a crash or a toast.
+        shadowWebView.getDownloadListener().onDownloadStart("blob:http://localhost:8080/x", "agent", "", "text/plain", 1L);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        CookieManager.getInstance().setCookie("http://localhost:8080/", "sessao=42");
         shadowWebView.getDownloadListener().onDownloadStart("http://localhost:8080/a.pdf", "agent", "", "application/pdf", 10L);
-        shadowWebView.getDownloadListener().onDownloadStart("http://localhost:8080/b.zip", "agent", "", "application/zip", 20L);
+        shadowWebView.getDownloadListener().onDownloadStart("http://localhost:8080/get?id=7", "agent",
+                "attachment; filename=\"b.zip\"", "application/zip", 20L);
 
         DownloadManager downloadManager = (DownloadManager) mainActivity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(2, shadowOf(downloadManager).getRequestCount());
-        assertEquals("http://localhost:8080/a.pdf", shadowOf(shadowOf(downloadManager).getRequest(0)).getUri().toString());
-        assertEquals("http://localhost:8080/b.zip", shadowOf(shadowOf(downloadManager).getRequest(1)).getUri().toString());
+        ShadowDownloadManager.ShadowRequest a = shadowOf(shadowOf(downloadManager).getRequest(0));
+        ShadowDownloadManager.ShadowRequest b = shadowOf(shadowOf(downloadManager).getRequest(1));
+        assertEquals("http://localhost:8080/a.pdf", a.getUri().toString());
+        assertEquals("application/pdf", a.getMimeType());
+        assertTrue(a.getRequestHeaders().contains(Pair.create("Cookie", "sessao=42")));
+        assertTrue(a.getDestination().getPath().endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/a.pdf"));
+        assertEquals("http://localhost:8080/get?id=7", b.getUri().toString());
+        assertTrue(b.getDestination().getPath().endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/b.zip"));
         assertEquals("Baixando arquivo", ShadowToast.getTextOfLatestToast());
     }
 
