@@ -12,18 +12,18 @@ public class Splash$1
     public static transient volatile IncrementalChange $change;
     public final static long serialVersionUID = 0L;
     public final Splash splash;
-    public final ImageView iv;
-    public final Animation an2;
+    public final ImageView imageView;
+    public final Animation animFadeOut;
 
     /**
      * All three references are kept for onAnimationEnd. The image view and the second animation
      * are captured so that they can be chained when the first animation ends.
      */
-    public Splash$1 (Splash splashInstance, ImageView ivInstance, Animation an2Instance) {
+    public Splash$1 (Splash splashInstance, ImageView imageViewInstance, Animation animFadeOutInstance) {
         this.splash = splashInstance;
-        this.iv = ivInstance;
-        this.an2 = an2Instance;
-        init(splashInstance, ivInstance, an2Instance);
+        this.imageView = imageViewInstance;
+        this.animFadeOut = animFadeOutInstance;
+        init(splashInstance, imageViewInstance, animFadeOutInstance);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class Splash$1
         } else {
             // The second animation is started on the same view before the activity finishes, so it
             // can be visible only until the activity's window is removed.
-            iv.startAnimation(an2);
+            imageView.startAnimation(animFadeOut);
             // finish() only schedules the splash to close. Starting the next activity on the
             // following lines is still valid.
             splash.finish();
@@ -83,11 +83,11 @@ public class Splash$1
     Splash$1 (Object[] args, InstantReloadException instantReloadException) {
         boolean ownConstructor = initDispatch(args, instantReloadException);
         this.splash = ownConstructor ? (Splash) args[2] : null;
-        this.iv = ownConstructor ? (ImageView) args[3] : null;
-        this.an2 = ownConstructor ? (Animation) args[4] : null;
+        this.imageView = ownConstructor ? (ImageView) args[3] : null;
+        this.animFadeOut = ownConstructor ? (Animation) args[4] : null;
     }
 
-    private void init (Splash splashInstance, ImageView ivInstance, Animation an2Instance) {
+    private void init (Splash splashInstance, ImageView imageViewInstance, Animation animFadeOutInstance) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The arguments follow the declaration order of the real constructor, with a null
@@ -95,7 +95,7 @@ public class Splash$1
             Object[] initial$args =
                 (Object[]) localIncrementalChange._access$dispatch(
                     "init$args.([Lbr/com/valnofen/baixefacil/Splash$1;Lbr/com/valnofen/baixefacil/Splash;Landroid/widget/ImageView;Landroid/view/animation/Animation;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[] { null, splashInstance, ivInstance, an2Instance, new Object[0] });
+                    new Object[] { null, splashInstance, imageViewInstance, animFadeOutInstance, new Object[0] });
             Object[] args$ = (Object[]) initial$args[0];
             initDispatch(initial$args, null);
             // The created instance replaces the placeholder before the body replacement is

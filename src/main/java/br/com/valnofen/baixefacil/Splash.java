@@ -159,13 +159,13 @@ public class Splash extends Activity {
      * distinct from the public no-argument constructor, and like that one it begins with the
      * implicit Activity() call.
      */
-    Splash(Object[] sor, InstantReloadException ex) {
-        // The try also covers the key lookup. A short array, a null key or a non-String in sor[1]
+    Splash(Object[] args, InstantReloadException ex) {
+        // The try also covers the key lookup. A short array, a null key or a non-String in args[1]
         // surfaces as ArrayIndexOutOfBoundsException, NullPointerException or ClassCastException,
         // thrown again through rethrow$.
         try {
             // The hash selects which constructor the reloaded code asked for.
-            String key = (String) sor[1];
+            String key = (String) args[1];
             // Only the hash is compared, never the key text, so any string whose hashCode equals
             // one of the two listed values is accepted.
             switch (key.hashCode()) {
