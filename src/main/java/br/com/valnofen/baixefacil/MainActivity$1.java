@@ -1,6 +1,7 @@
 package br.com.valnofen.baixefacil;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -37,7 +38,6 @@ public class MainActivity$1
             localIncrementalChange._access$dispatch(
                 "onDownloadStart.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V",
                 new Object[] { this, url, userAgent, contentDisposition, mimetype, new Long(contentLength) });
-            ;
         } else {
             DownloadManager.Request request;
             try {
@@ -56,13 +56,12 @@ public class MainActivity$1
             }
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                     URLUtil.guessFileName(url, contentDisposition, mimetype));
-            // "download" is the string value of Context.DOWNLOAD_SERVICE. The cast holds only
-            // because that service is a DownloadManager.
-            DownloadManager dm = (DownloadManager) mainActivity.getSystemService("download");
+            // The cast holds because the download service is a DownloadManager.
+            DownloadManager dm = (DownloadManager) mainActivity.getSystemService(Context.DOWNLOAD_SERVICE);
             // Queuing returns as soon as the request is handed over. The transfer itself continues
             // outside this listener.
             dm.enqueue(request);
-            Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             // Filter to only show results that can be "opened", such as a
             // file (as opposed to a list of contacts or timezones)
             intent.addCategory(Intent.CATEGORY_OPENABLE);

@@ -39,12 +39,10 @@ public class MainActivity$2
             localIncrementalChange._access$dispatch(
                 "onPageStarted.(Landroid/webkit/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V",
                 new Object[] { this, view, url, favicon });
-            ;
         } else {
             // A new page start is allowed to continue only when the activity reports a network
-            // connection. Nothing is done in that case.
-            if (MainActivity.isNetworkStatusAvialable(this.mainActivity.getApplicationContext())) {
-            } else {
+            // connection.
+            if (!MainActivity.isNetworkStatusAvialable(this.mainActivity.getApplicationContext())) {
                 // Without a connection the load is stopped and the error screen is opened; a page
                 // start while that screen is already on top does not stack another copy of it.
                 view.stopLoading();

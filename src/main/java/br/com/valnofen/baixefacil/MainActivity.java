@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new MainActivity$2(this));
         webView.setDownloadListener(new MainActivity$1(this));
         // The start address is the string resource url.

@@ -48,7 +48,6 @@ public class Splash$1
             localIncrementalChange._access$dispatch(
                 "onAnimationEnd.(Landroid/view/animation/Animation;)V",
                 new Object[] { this, animation });
-            ;
         } else {
             // The second animation is started on the same view before the activity finishes, so it
             // can be visible only until the activity's window is removed.
@@ -57,9 +56,7 @@ public class Splash$1
             // following lines is still valid.
             splash.finish();
             // The intent is built from the base context, with MainActivity as the explicit target.
-            Intent i = new Intent(splash
-                                  .getBaseContext(), MainActivity.class);
-            splash.startActivity(i);
+            splash.startActivity(new Intent(splash.getBaseContext(), MainActivity.class));
         }
     }
 

@@ -134,7 +134,7 @@ public class Splash extends Activity {
         setContentView(R.layout.splashh);
         // Handed to the listener below. If splashh has no view with
         // this id, the result is null and startAnimation below throws NullPointerException.
-        final ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        final ImageView imageView = findViewById(R.id.imageView);
         // Animation resources are resolved through the base context; loadAnimation throws
         // Resources.NotFoundException if the id does not resolve. The rotation is only a local
         // variable, so after onCreate returns it is kept alive only by the view and by the
