@@ -139,19 +139,19 @@ public class Splash extends Activity {
         // Resources.NotFoundException if the id does not resolve. The rotation is only a local
         // variable, so after onCreate returns it is kept alive only by the view and by the
         // listener that is attached to it.
-        Animation mImageViewAnim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
+        Animation animRotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
         // Loaded here rather than inside the callback, and handed to the listener; it
         // does not start until the rotation has ended.
         final Animation animFadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
         // Attaching the animation does not run it at once: the view applies it on the following
         // draw passes, and those happen after onCreate has returned.
-        imageView.startAnimation(mImageViewAnim);
+        imageView.startAnimation(animRotate);
         // The listener is set right after startAnimation. Start and end notifications come from
         // the view's drawing, which runs later on the UI thread, so this listener still receives
         // them.
         // Splash$1 chains the fade-out, finishes the splash and opens MainActivity once the
         // rotation ends.
-        mImageViewAnim.setAnimationListener(new Splash$1(this, imageView, animFadeOut));
+        animRotate.setAnimationListener(new Splash$1(this, imageView, animFadeOut));
     }
 
     /**
