@@ -132,9 +132,9 @@ public class Splash extends Activity {
         // The layout has to be inflated before findViewById, which searches the content view; if
         // it ran earlier, the lookup below would return null.
         setContentView(R.layout.splashh);
-        // Handed to the listener below. If splashh has no view with
-        // this id, the result is null and startAnimation below throws NullPointerException.
-        final ImageView imageView = findViewById(R.id.imageView);
+        // Handed to the listener below. If splashh has no view with this id, the result is null
+        // and startAnimation below throws NullPointerException.
+        ImageView imageView = findViewById(R.id.imageView);
         // Animation resources are resolved through the base context; loadAnimation throws
         // Resources.NotFoundException if the id does not resolve. The rotation is only a local
         // variable, so after onCreate returns it is kept alive only by the view and by the
@@ -142,7 +142,7 @@ public class Splash extends Activity {
         Animation animRotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
         // Loaded here rather than inside the callback, and handed to the listener; it
         // does not start until the rotation has ended.
-        final Animation animFadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
+        Animation animFadeOut = AnimationUtils.loadAnimation(getBaseContext(), R.anim.abc_fade_out);
         // Attaching the animation does not run it at once: the view applies it on the following
         // draw passes, and those happen after onCreate has returned.
         imageView.startAnimation(animRotate);

@@ -34,7 +34,7 @@ public class Launch {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             System.out.println("Screen: " + screen.getName());
-            WebView webView = (WebView) activity.findViewById(R.id.webView);
+            WebView webView = activity.findViewById(R.id.webView);
             if (webView != null) {
                 System.out.println("  WebView loads: " + shadowOf(webView).getLastLoadedUrl());
             }

@@ -39,7 +39,7 @@ public class MainActivityTest {
     @Before
     public void openMainScreen() {
         mainActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        webView = (WebView) mainActivity.findViewById(R.id.webView);
+        webView = mainActivity.findViewById(R.id.webView);
         shadowWebView = shadowOf(webView);
     }
 
@@ -99,7 +99,7 @@ public class MainActivityTest {
         Intent intent = shadowOf(mainActivity).getNextStartedActivity();
 
         ErroInternet erroInternet = Robolectric.buildActivity(ErroInternet.class, intent).setup().get();
-        ViewGroup content = (ViewGroup) erroInternet.findViewById(android.R.id.content);
+        ViewGroup content = erroInternet.findViewById(android.R.id.content);
         assertEquals("Sem conexão com a internet", ((TextView) content.getChildAt(0)).getText().toString());
     }
 

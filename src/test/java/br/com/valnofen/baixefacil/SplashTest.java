@@ -25,7 +25,7 @@ public class SplashTest {
     public void rotationEndsInFadeOutAndOpensMainActivity() {
         ShadowChoreographer.setPaused(true);
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        ImageView imageView = (ImageView) splash.findViewById(R.id.imageView);
+        ImageView imageView = splash.findViewById(R.id.imageView);
         Animation rotation = imageView.getAnimation();
         assertTrue(rotation instanceof RotateAnimation);
         assertNull(shadowOf(splash).getNextStartedActivity());
